@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Environment(EnvType.CLIENT)
-@Mixin(value = net.minecraft.class_434.class, priority = 1)
+@Mixin(value = class_434.class, priority = 1)
 public class DownloadingTerrainScreenMixin extends class_437 {
 
     @Final
