@@ -39,10 +39,8 @@ public class DownloadingTerrainScreenMixin extends class_437 {
      */
     @Overwrite
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
-        // Cases follow the ordinal of field_51485, so 0 uses the nether flag, 1 the end flag and 2
-        // the panorama flag; reordering that enum would swap which flag applies.
-        switch (this.field_51485.ordinal()) {
-            case 0:
+        switch (this.field_51485) {
+            case field_51487:
                 if (Config.disableNetherBackground) {
                     // Each disabled case draws the same field_49511 texture from the origin across
                     // the full field_22789 by field_22790 area.
@@ -51,14 +49,14 @@ public class DownloadingTerrainScreenMixin extends class_437 {
                     context.method_52709(class_1921::method_62276, this.method_59838(), 0, 0, context.method_51421(), context.method_51443());
                 }
                 break;
-            case 1:
+            case field_51488:
                 if (Config.disableEndBackground) {
                     class_437.method_57737(context, class_437.field_49511, 0, 0, 0.0F, 0.0F, this.field_22789, this.field_22790);
                 } else {
                     context.method_57709(class_1921.method_23574(), 0, 0, this.field_22789, this.field_22790, 0);
                 }
                 break;
-            case 2:
+            case field_51489:
                 if (Config.disableLoadingPanoramaBackground) {
                     class_437.method_57737(context, class_437.field_49511, 0, 0, 0.0F, 0.0F, this.field_22789, this.field_22790);
                 } else {
@@ -67,7 +65,7 @@ public class DownloadingTerrainScreenMixin extends class_437 {
                     this.method_57735(context);
                 }
                 break;
-            // Any other ordinal draws no background at all.
+            // Any other value draws no background at all.
             default:
                 break;
         }
